@@ -1,0 +1,119 @@
+package com.nornenex.animaltrakkerfarmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.nornenex.animaltrakkerfarmmobile.R;
+
+/**
+ * A row for a tissue sample action, with a button to print its label.
+ */
+public final class ItemAnimalActionTissueSampleBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button buttonPrint;
+
+  @NonNull
+  public final ImageView imageActionIcon;
+
+  @NonNull
+  public final ImageView imageCompleteness;
+
+  @NonNull
+  public final ImageView imageMoreOptions;
+
+  @NonNull
+  public final TextView textActionDescription;
+
+  @NonNull
+  public final TextView textActionName;
+
+  private ItemAnimalActionTissueSampleBinding(@NonNull ConstraintLayout rootView, @NonNull Button buttonPrint, @NonNull ImageView imageActionIcon, @NonNull ImageView imageCompleteness, @NonNull ImageView imageMoreOptions, @NonNull TextView textActionDescription, @NonNull TextView textActionName) {
+    this.rootView = rootView;
+    this.buttonPrint = buttonPrint;
+    this.imageActionIcon = imageActionIcon;
+    this.imageCompleteness = imageCompleteness;
+    this.imageMoreOptions = imageMoreOptions;
+    this.textActionDescription = textActionDescription;
+    this.textActionName = textActionName;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemAnimalActionTissueSampleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemAnimalActionTissueSampleBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_animal_action_tissue_sample, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemAnimalActionTissueSampleBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.button_print;
+      Button buttonPrint = ViewBindings.findChildViewById(rootView, id);
+      if (buttonPrint == null) {
+        break missingId;
+      }
+
+      id = R.id.image_action_icon;
+      ImageView imageActionIcon = ViewBindings.findChildViewById(rootView, id);
+      if (imageActionIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.image_completeness;
+      ImageView imageCompleteness = ViewBindings.findChildViewById(rootView, id);
+      if (imageCompleteness == null) {
+        break missingId;
+      }
+
+      id = R.id.image_more_options;
+      ImageView imageMoreOptions = ViewBindings.findChildViewById(rootView, id);
+      if (imageMoreOptions == null) {
+        break missingId;
+      }
+
+      id = R.id.text_action_description;
+      TextView textActionDescription = ViewBindings.findChildViewById(rootView, id);
+      if (textActionDescription == null) {
+        break missingId;
+      }
+
+      id = R.id.text_action_name;
+      TextView textActionName = ViewBindings.findChildViewById(rootView, id);
+      if (textActionName == null) {
+        break missingId;
+      }
+
+      return new ItemAnimalActionTissueSampleBinding((ConstraintLayout) rootView, buttonPrint, imageActionIcon, imageCompleteness, imageMoreOptions, textActionDescription, textActionName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

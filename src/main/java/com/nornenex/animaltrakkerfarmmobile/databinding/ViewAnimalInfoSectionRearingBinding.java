@@ -1,0 +1,54 @@
+package com.nornenex.animaltrakkerfarmmobile.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.nornenex.animaltrakkerfarmmobile.R;
+
+/**
+ * Wraps a layout whose root is a LinearLayout; its callers use only the root.
+ */
+public final class ViewAnimalInfoSectionRearingBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private ViewAnimalInfoSectionRearingBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewAnimalInfoSectionRearingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewAnimalInfoSectionRearingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_animal_info_section_rearing, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewAnimalInfoSectionRearingBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new ViewAnimalInfoSectionRearingBinding((LinearLayout) rootView);
+  }
+}
