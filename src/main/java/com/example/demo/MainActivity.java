@@ -19,9 +19,9 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.array.country_codes);
-        final Button write = (Button) findViewById(androidx.appcompat.R.color.abc_background_cache_hint_selector_material_dark);
-        final Button read = (Button) findViewById(androidx.appcompat.R.color.abc_background_cache_hint_selector_material_light);
+        setContentView(R.layout.demo_main);
+        final Button write = (Button) findViewById(R.id.button_write);
+        final Button read = (Button) findViewById(R.id.button_read);
         write.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -38,7 +38,8 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                // Reads the same node. Any failure other than SecurityException yields an empty
                // string.
-               dm.readToFile("/sys/class/peijian_dev/function/PeijianPowerEn");
+               String value = dm.readToFile("/sys/class/peijian_dev/function/PeijianPowerEn");
+               Log.d("whwh", "read: " + value);
             }
         });
 

@@ -108,7 +108,7 @@ class CollectEvaluationDataActivity : AppCompatActivity() {
     }
 
     private fun handleEvent(event: CollectEvaluationDataViewModel.Event) {
-        return when(event) {
+        when(event) {
             is CollectEvaluationDataViewModel.OnDone ->
                 Intent().apply {
                     // The action id is echoed back so the caller can tell which action this result

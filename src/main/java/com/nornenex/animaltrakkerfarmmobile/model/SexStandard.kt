@@ -1,0 +1,7 @@
+package com.nornenex.animaltrakkerfarmmobile.model
+
+enum class SexStandard {
+    MALE,
+    FEMALE,
+    UNKNOWN,
+}
