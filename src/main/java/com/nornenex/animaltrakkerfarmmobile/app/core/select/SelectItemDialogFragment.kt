@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
 import android.os.Parcelable
+import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.LinearLayout
@@ -76,7 +77,7 @@ abstract class SelectItemDialogFragment<T : Parcelable>(
         private val displayTextProvider = factory.createDisplayTextProvider()
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ItemViewHolder(
-            LargeSpinnerItemBinding.inflate(android.view.LayoutInflater.from(parent.context), parent, false)
+            LargeSpinnerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         )
 
         override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
