@@ -14,7 +14,7 @@ import com.nornenex.animaltrakkerfarmmobile.app.core.select.ItemDisplayTextProvi
 import com.nornenex.animaltrakkerfarmmobile.app.core.select.ItemSelectionPresenter
 import com.nornenex.animaltrakkerfarmmobile.app.core.select.SelectItemDialogFragment
 import com.nornenex.animaltrakkerfarmmobile.app.core.select.itemSelectionPresenter
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.model.EntityId
 import com.nornenex.animaltrakkerfarmmobile.model.Laboratory
 import com.nornenex.animaltrakkerfarmmobile.model.TissueSampleContainerType
@@ -90,11 +90,11 @@ abstract class SelectNamedItemDialogFragment<T : Parcelable>(
     titleResId: Int,
     private val idOf: (T) -> EntityId,
     private val nameOf: (T) -> String,
-    private val query: AnimalTrakkerDatabase.(String) -> List<T>
+    private val query: AppDatabase.(String) -> List<T>
 ) : SelectItemDialogFragment<T>(itemClass, titleResId, false) {
 
     override fun createItemDelegateFactory(context: Context) = object : ItemDelegateFactory<T> {
-        private val database = AnimalTrakkerDatabase(context.applicationContext)
+        private val database = AppDatabase(context.applicationContext)
 
         override fun createDataSource() = object : ItemDataSource<T> {
             override suspend fun queryItems(filterText: String) =
@@ -112,21 +112,21 @@ abstract class SelectNamedItemDialogFragment<T : Parcelable>(
 
 class SelectLaboratoryDialogFragment : SelectNamedItemDialogFragment<Laboratory>(
     Laboratory::class.java, R.string.title_select_laboratory, Laboratory::id, Laboratory::name,
-    AnimalTrakkerDatabase::queryLaboratories
+    AppDatabase::queryLaboratories
 )
 
 class SelectTissueSampleTypeDialogFragment : SelectNamedItemDialogFragment<TissueSampleType>(
     TissueSampleType::class.java, R.string.title_select_tissue_sample_type, TissueSampleType::id, TissueSampleType::name,
-    AnimalTrakkerDatabase::queryTissueSampleTypes
+    AppDatabase::queryTissueSampleTypes
 )
 
 class SelectTissueTestDialogFragment : SelectNamedItemDialogFragment<TissueTest>(
     TissueTest::class.java, R.string.title_select_tissue_test, TissueTest::id, TissueTest::name,
-    AnimalTrakkerDatabase::queryTissueTests
+    AppDatabase::queryTissueTests
 )
 
 class SelectTissueSampleContainerTypeDialogFragment : SelectNamedItemDialogFragment<TissueSampleContainerType>(
     TissueSampleContainerType::class.java, R.string.title_select_tissue_sample_container_type,
     TissueSampleContainerType::id, TissueSampleContainerType::name,
-    AnimalTrakkerDatabase::queryTissueSampleContainerTypes
+    AppDatabase::queryTissueSampleContainerTypes
 )

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.nornenex.animaltrakkerfarmmobile.app.animal.alert.AnimalAlertsViewModelContract
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.model.EntityId
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class AnimalDetailsViewModel(
-    database: AnimalTrakkerDatabase,
+    database: AppDatabase,
     animalId: EntityId
 ) : ViewModel(), AnimalAlertsViewModelContract {
 
@@ -36,5 +36,5 @@ class ViewModelFactory(
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
-        AnimalDetailsViewModel(AnimalTrakkerDatabase(appContext), animalId) as T
+        AnimalDetailsViewModel(AppDatabase(appContext), animalId) as T
 }

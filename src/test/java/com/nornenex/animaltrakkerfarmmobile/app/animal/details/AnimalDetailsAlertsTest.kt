@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.nornenex.animaltrakkerfarmmobile.R
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.findViewsWithText
 import com.nornenex.animaltrakkerfarmmobile.idleMainLooper
 import com.nornenex.animaltrakkerfarmmobile.idleUntil
@@ -27,7 +27,7 @@ class AnimalDetailsAlertsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Before
-    fun seedAlerts() = AnimalTrakkerDatabase(context).use { db ->
+    fun seedAlerts() = AppDatabase(context).use { db ->
         db.writableDatabase.execSQL(
             "INSERT INTO animal_alert (id, animal_id, alert) VALUES " +
                 "(1, 7, 'Lame left fore'), (2, 8, 'Sold to neighbour'), (3, 7, 'Needs shearing')"

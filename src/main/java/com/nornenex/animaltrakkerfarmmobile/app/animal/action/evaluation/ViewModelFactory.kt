@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.nornenex.animaltrakkerfarmmobile.app.animal.evaluation.EvaluationEntries
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.model.EntityId
 
 /**
@@ -21,7 +21,7 @@ class ViewModelFactory(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         val savedEvaluation = requireNotNull(
-            AnimalTrakkerDatabase(appContext).use { it.querySavedEvaluation(savedEvaluationId) }
+            AppDatabase(appContext).use { it.querySavedEvaluation(savedEvaluationId) }
         ) { "No saved evaluation with id ${savedEvaluationId.raw}" }
         return CollectEvaluationDataViewModel(savedEvaluation, existingEntries) as T
     }

@@ -12,7 +12,7 @@ import com.nornenex.animaltrakkerfarmmobile.app.animal.evaluation.EvaluationEntr
 import com.nornenex.animaltrakkerfarmmobile.app.animal.evaluation.EvaluationFieldId.TRAIT_01
 import com.nornenex.animaltrakkerfarmmobile.app.animal.evaluation.EvaluationFieldId.TRAIT_11
 import com.nornenex.animaltrakkerfarmmobile.app.animal.evaluation.EvaluationFieldId.TRAIT_16
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.databinding.ActivityCollectEvaluationDataBinding
 import com.nornenex.animaltrakkerfarmmobile.device.ScaleDevice
 import com.nornenex.animaltrakkerfarmmobile.findViewsWithText
@@ -41,7 +41,7 @@ class CollectEvaluationDataTest {
     private val actionId = UUID.randomUUID()
 
     @Before
-    fun seedEvaluations() = AnimalTrakkerDatabase(context).use { db ->
+    fun seedEvaluations() = AppDatabase(context).use { db ->
         with(db.writableDatabase) {
             execSQL("INSERT INTO evaluation (id, name) VALUES (1, 'Spring check'), (2, 'Other'), (3, 'Weights')")
             execSQL(

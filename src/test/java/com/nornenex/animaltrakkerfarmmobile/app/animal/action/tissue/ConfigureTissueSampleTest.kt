@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.nornenex.animaltrakkerfarmmobile.database.AnimalTrakkerDatabase
+import com.nornenex.animaltrakkerfarmmobile.database.AppDatabase
 import com.nornenex.animaltrakkerfarmmobile.databinding.ActivityConfigureTissueSampleBinding
 import com.nornenex.animaltrakkerfarmmobile.findViewsWithText
 import com.nornenex.animaltrakkerfarmmobile.idleMainLooper
@@ -37,7 +37,7 @@ class ConfigureTissueSampleTest {
 
     /** Inserts (id, name) rows into [table]. */
     private fun seed(table: String, vararg rows: Pair<Long, String>) {
-        val db = AnimalTrakkerDatabase(context).writableDatabase
+        val db = AppDatabase(context).writableDatabase
         rows.forEach { (id, name) -> db.execSQL("INSERT INTO $table (id, name) VALUES (?, ?)", arrayOf(id, name)) }
     }
 

@@ -17,11 +17,11 @@ import com.nornenex.animaltrakkerfarmmobile.model.TissueTest
 /**
  * The app's own database. It ships empty: its rows are the farm's data.
  */
-class AnimalTrakkerDatabase(context: Context) :
+class AppDatabase(context: Context) :
     SQLiteOpenHelper(context, DATABASE_NAME, null, DATABASE_VERSION) {
 
     companion object {
-        const val DATABASE_NAME = "animaltrakker.db"
+        const val DATABASE_NAME = "app.db"
         private const val DATABASE_VERSION = 1
     }
 
