@@ -75,13 +75,14 @@ public class Utilities {
   public static void copy(InputStream in, OutputStream out) throws IOException {
     byte[] buffer = new byte[1024];
     int len;
-    // read returns -1 at end of stream, which ends the loop.
-    while ((len = in.read(buffer)) > 0) {
-      out.write(buffer, 0, len);
+    // Both streams are closed here, even when a read or write fails, so callers must not use
+    // either one after copy returns.
+    try (in; out) {
+      // read returns -1 at end of stream, which ends the loop.
+      while ((len = in.read(buffer)) > 0) {
+        out.write(buffer, 0, len);
+      }
+      out.flush();
     }
-    out.flush();
-    // Both streams are closed here, so callers must not use either one after copy returns.
-    out.close();
-    in.close();
   }
 }

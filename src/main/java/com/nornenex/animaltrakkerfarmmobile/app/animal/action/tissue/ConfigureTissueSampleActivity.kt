@@ -165,9 +165,9 @@ class ConfigureTissueSampleActivity : AppCompatActivity() {
 
         // Edit mode seeds the view model from the passed configuration. The presenters and
         // checkboxes are already bound above, so these values reach the widgets through the same
-        // flows. This runs on every onCreate, including recreation, so the extra's values are
-        // applied again each time.
-        if (intent.action == ACTION_EDIT) {
+        // flows. A view model that survived recreation already holds the user's edits; only a new
+        // one has no laboratory (the configuration always has one), so only a new one is seeded.
+        if (intent.action == ACTION_EDIT && viewModel.selectedLaboratory.value == null) {
             viewModel.selectLaboratory(configurationExtra.laboratory)
             viewModel.selectTissueSampleType(configurationExtra.type)
             viewModel.selectTissueTestType(configurationExtra.test)

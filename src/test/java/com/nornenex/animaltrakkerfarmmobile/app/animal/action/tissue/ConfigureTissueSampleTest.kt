@@ -52,9 +52,11 @@ class ConfigureTissueSampleTest {
     private fun launch(intent: Intent): Pair<Activity, ActivityConfigureTissueSampleBinding> {
         val activity = Robolectric.buildActivity(ConfigureTissueSampleActivity::class.java, intent).setup().get()
         idleMainLooper()
-        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-        return activity to ActivityConfigureTissueSampleBinding.bind(root)
+        return activity to bindingOf(activity)
     }
+
+    private fun bindingOf(activity: Activity) =
+        ActivityConfigureTissueSampleBinding.bind(activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0))
 
     private fun findList(view: View): RecyclerView? = when (view) {
         is RecyclerView -> view
@@ -151,7 +153,7 @@ class ConfigureTissueSampleTest {
     }
 
     @Test
-    fun editingOpensFilledAndReturnsTheActionId() {
+    fun editingOpensFilledKeepsEditsThroughRecreationAndReturnsTheActionId() {
         seedAll()
         val actionId = UUID.randomUUID()
         val configuration = TissueSampleAction.Configuration(
@@ -165,9 +167,12 @@ class ConfigureTissueSampleTest {
             shouldAutoMarkCollected = true
         )
         val contract = ConfigureTissueSample.EditConfigurationContract()
-        val (activity, b) = launch(
+        val controller = Robolectric.buildActivity(
+            ConfigureTissueSampleActivity::class.java,
             contract.createIntent(context, ConfigureTissueSample.EditConfigRequest(actionId, configuration))
-        )
+        ).setup()
+        idleMainLooper()
+        var b = bindingOf(controller.get())
 
         assertEquals(
             listOf("Alpha Labs", "Hair", "DNA Parentage", "Tube"),
@@ -181,11 +186,24 @@ class ConfigureTissueSampleTest {
         )
         assertTrue(b.buttonConfigure.isEnabled)
 
+        // The user's edits, not the passed configuration, are what a rotation keeps.
+        pick(b.labNameSpinner, "Select Laboratory", listOf("Alpha Labs", "Zeta Labs"), "Zeta Labs")
+        b.checkboxRequirePrintedLabel.performClick()
+        idleMainLooper()
+        controller.recreate()
+        idleMainLooper()
+        b = bindingOf(controller.get())
+        assertEquals("Zeta Labs", b.labNameSpinner.text.toString())
+        assertFalse(b.checkboxRequirePrintedLabel.isChecked)
+
         b.buttonConfigure.performClick()
         idleMainLooper()
-        val shadow = shadowOf(activity)
+        val shadow = shadowOf(controller.get())
         assertEquals(
-            ConfigureTissueSample.EditConfigResult(actionId, configuration),
+            ConfigureTissueSample.EditConfigResult(
+                actionId,
+                configuration.copy(laboratory = Laboratory(EntityId(1), "Zeta Labs"), requirePrintedLabel = false)
+            ),
             contract.parseResult(shadow.resultCode, shadow.resultIntent)
         )
     }
