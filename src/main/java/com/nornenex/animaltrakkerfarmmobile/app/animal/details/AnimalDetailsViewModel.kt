@@ -22,7 +22,7 @@ class AnimalDetailsViewModel(
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            _alerts.value = database.queryAlertsForAnimal(animalId)
+            _alerts.value = database.use { it.queryAlertsForAnimal(animalId) }
         }
     }
 }
