@@ -119,7 +119,7 @@ class ConfigureTissueSampleActivity : AppCompatActivity() {
             binding.sampleContainerTypeSpinner,
             onTissueSampleContainerTypeSelected = viewModel::selectTissueSampleContainerType
         ).also {
-            it.bindToFlow(this, lifecycleScope, viewModel.selectTissueContainerType)
+            it.bindToFlow(this, lifecycleScope, viewModel.selectedSampleContainerType)
             sampleContainerTypeSpinnerPresenter = it
         }
 

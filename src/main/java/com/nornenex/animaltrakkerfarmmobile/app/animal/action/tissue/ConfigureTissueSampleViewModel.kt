@@ -31,7 +31,7 @@ class ConfigureTissueSampleViewModel: ViewModel() {
     val selectedTissueTestType = _selectedTissueTestType.asStateFlow()
 
     private val _selectedSampleContainerType: MutableStateFlow<TissueSampleContainerType?> = MutableStateFlow(null)
-    val selectTissueContainerType = _selectedSampleContainerType.asStateFlow()
+    val selectedSampleContainerType = _selectedSampleContainerType.asStateFlow()
 
     private val _requireContainerId: MutableStateFlow<Boolean> = MutableStateFlow(false)
     val requireContainerId = _requireContainerId.asStateFlow()
