@@ -25,10 +25,7 @@ class TissueSampleActionViewHolder(
             binding.textActionName.text = rootView.context.getString(R.string.text_tissue_sample)
             binding.textActionDescription.apply {
                 visibility = View.VISIBLE
-                text =
-                    "${action.configuration.test.name}" +
-                            "\n" +
-                            "${action.configuration.laboratory.name}"
+                text = "${action.configuration.test.name}\n${action.configuration.laboratory.name}"
             }
             // Blocked takes precedence over complete, so a blocked action gets the blocked
             // background even when done. The checkbox below still reflects completion alone.

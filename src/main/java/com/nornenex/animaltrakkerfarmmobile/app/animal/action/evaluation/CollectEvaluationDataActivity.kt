@@ -70,10 +70,10 @@ class CollectEvaluationDataActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        (ScaleDeviceConnection(this, lifecycle).also {
+        ScaleDeviceConnection(this, lifecycle).also {
             lifecycle.addObserver(it)
             scaleDeviceConnection = it
-        })
+        }
 
         evaluationEditorPresenter.bindToEditor(viewModel.evaluationEditor)
 
