@@ -20,8 +20,8 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.demo_main);
-        final Button write = (Button) findViewById(R.id.button_write);
-        final Button read = (Button) findViewById(R.id.button_read);
+        final Button write = findViewById(R.id.button_write);
+        final Button read = findViewById(R.id.button_read);
         write.setOnClickListener(new View.OnClickListener() {
 
             @Override
