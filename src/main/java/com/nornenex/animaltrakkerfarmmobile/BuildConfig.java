@@ -10,8 +10,8 @@ public final class BuildConfig {
   public static final int VERSION_CODE = 20;
   public static final String VERSION_NAME = "0.4.0";
   public static final Boolean BAACODE_SERVICE_AUTO_POST_TEST_BAA_ON_SCAN = false;
-  public static final Boolean EID_READER_SERVICE_AUTO_POST_TEST_EID_ON_SCAN = BAACODE_SERVICE_AUTO_POST_TEST_BAA_ON_SCAN;
+  public static final Boolean EID_READER_SERVICE_AUTO_POST_TEST_EID_ON_SCAN = false;
   public static final Boolean HIDE_INACTIVE_MENU_OPTIONS = true;
-  public static final Boolean SCALE_SERVICE_AUTO_POST_TEST_WEIGHT_ON_SCAN = EID_READER_SERVICE_AUTO_POST_TEST_EID_ON_SCAN;
-  public static final Boolean SHOW_INACTIVE_MENU_OPTIONS_AS_ENABLED = SCALE_SERVICE_AUTO_POST_TEST_WEIGHT_ON_SCAN;
+  public static final Boolean SCALE_SERVICE_AUTO_POST_TEST_WEIGHT_ON_SCAN = false;
+  public static final Boolean SHOW_INACTIVE_MENU_OPTIONS_AS_ENABLED = false;
 }
